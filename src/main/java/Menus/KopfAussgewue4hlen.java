@@ -25,7 +25,7 @@ public class KopfAussgewue4hlen implements Listener {
     @EventHandler
     public void Inventory(InventoryClickEvent event) {
         Player p = (Player)event.getWhoClicked();
-        if(event.getInventory().getName().equalsIgnoreCase("§8» §9§oHeadMenu (Seite 1/2)")) {
+        if(event.getInventory().getName().equalsIgnoreCase("§8» §9§oHeadMenu (Seite 1/2)") || event.getInventory().getName().equalsIgnoreCase("§8» §9§oHeadMenu (Seite 2/2)")) {
             event.setCancelled(true);
             // Empty slots have no item or meta to compare against
             if(event.getCurrentItem() == null || !event.getCurrentItem().hasItemMeta()) {
@@ -379,16 +379,10 @@ public class KopfAussgewue4hlen implements Listener {
 
             }
 
-            if(event.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("&c§oZurück")) {
+            if(event.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§c§oZurück")) {
                 p.sendMessage("§c✘ Du Bist Bereits Auf der Ersten Seite ✘");
                 event.getView().close();
             }
-
-            if(event.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§c§oWeiter")){
-                p.getPlayer().openInventory(inv);
-                event.getView().close();
-            }
-
 
             inv = p.getPlayer().getServer().createInventory(null, 45, "§8» §9§oHeadMenu (Seite 2/2)");
 
@@ -601,6 +595,10 @@ public class KopfAussgewue4hlen implements Listener {
             inv.setItem(32,india);
             inv.setItem(33,spongebob);
 
+            if(event.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§a§oWeiter")){
+                event.getView().close();
+                p.getPlayer().openInventory(inv);
+            }
         }
     }
 }

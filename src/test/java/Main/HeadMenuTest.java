@@ -23,6 +23,7 @@ import org.junit.jupiter.api.Test;
 class HeadMenuTest {
 
     private static final String PAGE_1 = "§8» §9§oHeadMenu (Seite 1/2)";
+    private static final String PAGE_2 = "§8» §9§oHeadMenu (Seite 2/2)";
     private static final List<Integer> HEAD_SLOTS = Arrays.asList(2, 3, 4, 5, 6, 10, 11, 12, 13, 14, 15, 16,
             19, 20, 21, 22, 23, 24, 25, 29, 30, 31, 32, 33);
 
@@ -115,5 +116,31 @@ class HeadMenuTest {
         anna.closeInventory();
         assertFalse(anna.click(4).isCancelled());
         assertNull(anna.getInventory().getItem(4));
+    }
+
+    @Test
+    void backArrowOnFirstPageSaysSoAndClosesMenu() {
+        openMenu(Action.RIGHT_CLICK_AIR);
+        anna.click(36);
+        assertEquals(Arrays.asList("Anna message: §c✘ Du Bist Bereits Auf der Ersten Seite ✘", "Anna closes: " + PAGE_1),
+                lines);
+    }
+
+    @Test
+    void nextArrowAsFirstClickLeavesSecondPageOpen() {
+        openMenu(Action.RIGHT_CLICK_AIR);
+        anna.click(44);
+        Inventory page = anna.getOpenInventory().getTopInventory();
+        assertEquals(PAGE_2, page.getName());
+        assertEquals(45, page.getSize());
+        assertEquals("§oKopf von PlayerAlpha", page.getItem(2).getItemMeta().getDisplayName());
+    }
+
+    @Test
+    void headOnSecondPageIsCancelledAndPutOn() {
+        openMenu(Action.RIGHT_CLICK_AIR);
+        anna.click(44);
+        assertTrue(anna.click(2).isCancelled());
+        assertEquals("§oKopf von PlayerAlpha", helmet().getDisplayName());
     }
 }
