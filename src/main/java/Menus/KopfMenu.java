@@ -67,18 +67,18 @@ public class KopfMenu implements Listener {
                 ItemStack head25 = new ItemStack(Material.PLAYER_HEAD, 1, (short) 3);
 
                 SkullMeta head1Meta = (SkullMeta) head1.getItemMeta();
-                head1Meta.setDisplayName("§oKopf von ExampleUser01");
-                head1Meta.setOwner("ExampleUser01");
+                head1Meta.setDisplayName("§oKopf von PlayerAlpha");
+                head1Meta.setOwner("PlayerAlpha");
                 head1.setItemMeta(head1Meta);
 
                 SkullMeta head2Meta = (SkullMeta) head2.getItemMeta();
-                head2Meta.setDisplayName("§oKopf von ExampleUser02");
-                head2Meta.setOwner("ExampleUser02");
+                head2Meta.setDisplayName("§oKopf von PlayerBravo");
+                head2Meta.setOwner("PlayerBravo");
                 head2.setItemMeta(head2Meta);
 
                 SkullMeta head3Meta = (SkullMeta) head3.getItemMeta();
-                head3Meta.setDisplayName("§oKopf von ExampleUser03");
-                head3Meta.setOwner("ExampleUser03");
+                head3Meta.setDisplayName("§oKopf von PlayerCharlie");
+                head3Meta.setOwner("PlayerCharlie");
                 head3.setItemMeta(head3Meta);
 
                 SkullMeta head4Meta = (SkullMeta) head4.getItemMeta();
@@ -87,8 +87,8 @@ public class KopfMenu implements Listener {
                 head4.setItemMeta(head4Meta);
 
                 SkullMeta head5Meta = (SkullMeta) head5.getItemMeta();
-                head5Meta.setDisplayName("§oKopf von ExampleUser05");
-                head5Meta.setOwner("ExampleUser05");
+                head5Meta.setDisplayName("§oKopf von Affenmike");
+                head5Meta.setOwner("Affenmike");
                 head5.setItemMeta(head5Meta);
 
                 SkullMeta head6Meta = (SkullMeta) head6.getItemMeta();
@@ -102,13 +102,13 @@ public class KopfMenu implements Listener {
                 head7.setItemMeta(head7Meta);
 
                 SkullMeta head8Meta = (SkullMeta) head8.getItemMeta();
-                head8Meta.setDisplayName("§oKopf von ExampleUser08");
-                head8Meta.setOwner("ExampleUser08");
+                head8Meta.setDisplayName("§oKopf von PlayerDelta");
+                head8Meta.setOwner("PlayerDelta");
                 head8.setItemMeta(head8Meta);
 
                 SkullMeta head9Meta = (SkullMeta) head9.getItemMeta();
-                head9Meta.setDisplayName("§oKopf von ExampleUser09");
-                head9Meta.setOwner("ExampleUser09");
+                head9Meta.setDisplayName("§oKopf von Haubna");
+                head9Meta.setOwner("Haubna");
                 head9.setItemMeta(head9Meta);
 
                 SkullMeta head11Meta = (SkullMeta) head11.getItemMeta();
@@ -117,13 +117,13 @@ public class KopfMenu implements Listener {
                 head11.setItemMeta(head11Meta);
 
                 SkullMeta head12Meta = (SkullMeta) head12.getItemMeta();
-                head12Meta.setDisplayName("§oKopf von TheBietz");
-                head12Meta.setOwner("TheBietz");
+                head12Meta.setDisplayName("§oKopf von PlayerEcho");
+                head12Meta.setOwner("PlayerEcho");
                 head12.setItemMeta(head12Meta);
 
                 SkullMeta head13Meta = (SkullMeta) head13.getItemMeta();
-                head13Meta.setDisplayName("§oKopf von ExampleUser13");
-                head13Meta.setOwner("ExampleUser13");
+                head13Meta.setDisplayName("§oKopf von Icetube");
+                head13Meta.setOwner("Icetube");
                 head13.setItemMeta(head13Meta);
 
                 SkullMeta head14Meta = (SkullMeta) head14.getItemMeta();
@@ -162,23 +162,23 @@ public class KopfMenu implements Listener {
                 head20.setItemMeta(head20Meta);
 
                 SkullMeta head21Meta = (SkullMeta) head21.getItemMeta();
-                head21Meta.setDisplayName("§oKopf von ExampleUser21");
-                head21Meta.setOwner("ExampleUser21");
+                head21Meta.setDisplayName("§oKopf von PlayerFoxtrot");
+                head21Meta.setOwner("PlayerFoxtrot");
                 head21.setItemMeta(head21Meta);
 
                 SkullMeta head22Meta = (SkullMeta) head22.getItemMeta();
-                head22Meta.setDisplayName("§oKopf von ExampleUser22");
-                head22Meta.setOwner("ExampleUser22");
+                head22Meta.setDisplayName("§oKopf von PlayerGolf");
+                head22Meta.setOwner("PlayerGolf");
                 head22.setItemMeta(head22Meta);
 
                 SkullMeta head23Meta = (SkullMeta) head23.getItemMeta();
-                head23Meta.setDisplayName("§oKopf von ExampleUser23");
-                head23Meta.setOwner("ExampleUser23");
+                head23Meta.setDisplayName("§oKopf von PlayerHotel");
+                head23Meta.setOwner("PlayerHotel");
                 head23.setItemMeta(head23Meta);
 
                 SkullMeta head24Meta = (SkullMeta) head24.getItemMeta();
-                head24Meta.setDisplayName("§oKopf von ExampleUser24");
-                head24Meta.setOwner("ExampleUser24");
+                head24Meta.setDisplayName("§oKopf von PlayerIndia");
+                head24Meta.setOwner("PlayerIndia");
                 head24.setItemMeta(head24Meta);
 
                 SkullMeta head25Meta = (SkullMeta) head25.getItemMeta();

@@ -143,4 +143,15 @@ class HeadMenuTest {
         assertTrue(anna.click(2).isCancelled());
         assertEquals("§oKopf von PlayerAlpha", helmet().getDisplayName());
     }
+
+    @Test
+    void everyHeadOnFirstPageCanBeChosen() {
+        for (int slot : HEAD_SLOTS) {
+            openMenu(Action.RIGHT_CLICK_AIR);
+            anna.getInventory().setHelmet(null);
+            anna.click(slot);
+            assertTrue(lines.contains("Anna message: §aΘ Der Kopf Wurde Aussgewählt Θ"), "slot " + slot);
+            assertEquals(Material.PLAYER_HEAD, anna.getInventory().getHelmet().getType(), "slot " + slot);
+        }
+    }
 }
