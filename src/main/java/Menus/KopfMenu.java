@@ -19,6 +19,7 @@ public class KopfMenu implements Listener {
     public void onCompassKick(PlayerInteractEvent e) {
         if (e.getAction() == Action.RIGHT_CLICK_BLOCK || e.getAction() == Action.RIGHT_CLICK_AIR) {
             if (e.getPlayer().getItemInHand().getType() == Material.PLAYER_HEAD) {
+                e.setCancelled(true);
                 Player player = e.getPlayer();
                 inv = player.getPlayer().getServer().createInventory(null, 45, "§8» §9§oHeadMenu (Seite 1/2)");
 

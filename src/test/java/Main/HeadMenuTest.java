@@ -70,6 +70,7 @@ class HeadMenuTest {
             }
             assertEquals("§c§oZurück", menu.getItem(36).getItemMeta().getDisplayName());
             assertEquals("§a§oWeiter", menu.getItem(44).getItemMeta().getDisplayName());
+            assertEquals(Material.PLAYER_HEAD, anna.getItemInHand().getType(), action + " keeps the head in hand");
             anna.closeInventory();
         }
     }

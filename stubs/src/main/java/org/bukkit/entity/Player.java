@@ -3,6 +3,7 @@
 package org.bukkit.entity;
 
 import org.bukkit.Location;
+import org.bukkit.Material;
 import org.bukkit.Server;
 import org.bukkit.Sound;
 import org.bukkit.command.CommandSender;
@@ -36,8 +37,14 @@ public class Player extends HumanEntity implements CommandSender {
     public void updateInventory() {
     }
 
-    /** A mouse click outside any inventory: the plug-ins are told. */
+    /** A mouse click outside any inventory: the plug-ins are told, and unless they cancel a right click on a
+     *  block the item in hand is placed there. */
     public void interact(Action action) {
-        getServer().getPluginManager().callEvent(new PlayerInteractEvent(this, action));
+        PlayerInteractEvent event = new PlayerInteractEvent(this, action);
+        getServer().getPluginManager().callEvent(event);
+        if (action == Action.RIGHT_CLICK_BLOCK && !event.isCancelled() && getItemInHand().getType() != Material.AIR) {
+            getServer().print(getName() + " places: " + getItemInHand());
+            getInventory().setItem(getInventory().getHeldItemSlot(), null);
+        }
     }
 }

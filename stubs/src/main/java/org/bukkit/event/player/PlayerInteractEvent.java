@@ -9,6 +9,7 @@ public class PlayerInteractEvent extends Event {
 
     private final Player player;
     private final Action action;
+    private boolean cancelled;
 
     public PlayerInteractEvent(Player player, Action action) {
         this.player = player;
@@ -21,5 +22,13 @@ public class PlayerInteractEvent extends Event {
 
     public Action getAction() {
         return action;
+    }
+
+    public boolean isCancelled() {
+        return cancelled;
+    }
+
+    public void setCancelled(boolean cancelled) {
+        this.cancelled = cancelled;
     }
 }
