@@ -384,6 +384,11 @@ public class KopfAussgewue4hlen implements Listener {
                 event.getView().close();
             }
 
+            if(event.getCurrentItem().getItemMeta().getDisplayName().equalsIgnoreCase("§o§cZurück")) {
+                event.getView().close();
+                p.getPlayer().openInventory(KopfMenu.inv);
+            }
+
             inv = p.getPlayer().getServer().createInventory(null, 45, "§8» §9§oHeadMenu (Seite 2/2)");
 
             ItemStack oi = new ItemStack(Material.PLAYER_HEAD, 1 , (short)3);

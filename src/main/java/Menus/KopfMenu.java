@@ -13,7 +13,7 @@ import org.bukkit.inventory.meta.SkullMeta;
 
 public class KopfMenu implements Listener {
 
-    private Inventory inv = null;
+    static Inventory inv = null;
 
     @EventHandler
     public void onCompassKick(PlayerInteractEvent e) {

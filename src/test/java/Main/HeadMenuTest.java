@@ -120,11 +120,18 @@ class HeadMenuTest {
     }
 
     @Test
-    void backArrowOnFirstPageSaysSoAndClosesMenu() {
+    void backArrowOnFirstPageSaysSoAndOnSecondPageGoesBack() {
         openMenu(Action.RIGHT_CLICK_AIR);
         anna.click(36);
         assertEquals(Arrays.asList("Anna message: §c✘ Du Bist Bereits Auf der Ersten Seite ✘", "Anna closes: " + PAGE_1),
                 lines);
+
+        openMenu(Action.RIGHT_CLICK_AIR);
+        anna.click(44);
+        lines.clear();
+        anna.click(36);
+        assertEquals("Anna closes: " + PAGE_2, lines.get(0));
+        assertEquals(PAGE_1, anna.getOpenInventory().getTopInventory().getName());
     }
 
     @Test
