@@ -1,7 +1,7 @@
 package Main;
 
 import Listener.JoinListener;
-import Menus.KopfAussgewue4hlen;
+import Menus.KopfAussgewaehlen;
 import Menus.KopfMenu;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -11,6 +11,6 @@ public class Main extends JavaPlugin {
     public void onEnable() {
         getServer().getPluginManager().registerEvents(new JoinListener(), this);
         getServer().getPluginManager().registerEvents(new KopfMenu(), this);
-        getServer().getPluginManager().registerEvents(new KopfAussgewue4hlen(), this);
+        getServer().getPluginManager().registerEvents(new KopfAussgewaehlen(), this);
     }
 }

@@ -13,7 +13,7 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.inventory.meta.SkullMeta;
 
-public class KopfAussgewue4hlen implements Listener {
+public class KopfAussgewaehlen implements Listener {
 
 
     public boolean onCommand(CommandSender sender, Command cmd, String cmdLabel, String[] args) {
