@@ -23,7 +23,7 @@ public class KopfAussgewaehlen implements Listener {
 
     private Inventory inv = null;
     @EventHandler
-    public void Inventory(InventoryClickEvent event) {
+    public void onInventoryClick(InventoryClickEvent event) {
         Player p = (Player)event.getWhoClicked();
         if(event.getInventory().getName().equalsIgnoreCase("§8» §9§oHeadMenu (Seite 1/2)") || event.getInventory().getName().equalsIgnoreCase("§8» §9§oHeadMenu (Seite 2/2)")) {
             event.setCancelled(true);

@@ -16,7 +16,7 @@ public class KopfMenu implements Listener {
     static Inventory inv = null;
 
     @EventHandler
-    public void onCompassKick(PlayerInteractEvent e) {
+    public void onHeadRightClick(PlayerInteractEvent e) {
         if (e.getAction() == Action.RIGHT_CLICK_BLOCK || e.getAction() == Action.RIGHT_CLICK_AIR) {
             if (e.getPlayer().getItemInHand().getType() == Material.PLAYER_HEAD) {
                 e.setCancelled(true);
