@@ -391,24 +391,24 @@ public class KopfAussgewaehlen implements Listener {
 
             inv = p.getPlayer().getServer().createInventory(null, 45, "§8» §9§oHeadMenu (Seite 2/2)");
 
-            ItemStack oi = new ItemStack(Material.PLAYER_HEAD, 1 , (short)3);
-            SkullMeta zurückoi = (SkullMeta) oi.getItemMeta();
-            zurückoi.setDisplayName("§o§cZurück");
-            zurückoi.setOwner("MHF_ArrowLeft");
-            oi.setItemMeta(zurückoi);
-            inv.setItem(36, oi);
+            ItemStack backItem = new ItemStack(Material.PLAYER_HEAD, 1 , (short)3);
+            SkullMeta backMeta = (SkullMeta) backItem.getItemMeta();
+            backMeta.setDisplayName("§o§cZurück");
+            backMeta.setOwner("MHF_ArrowLeft");
+            backItem.setItemMeta(backMeta);
+            inv.setItem(36, backItem);
 
-            ItemStack oi1 = new ItemStack(Material.PLAYER_HEAD, 1 , (short)3);
-            SkullMeta meta = (SkullMeta) oi1.getItemMeta();
-            meta.setDisplayName("§o§aWeiter");
-            meta.setOwner("MHF_ArrowRight");
-            oi1.setItemMeta(meta);
-            inv.setItem(44, oi1);
+            ItemStack nextItem = new ItemStack(Material.PLAYER_HEAD, 1 , (short)3);
+            SkullMeta nextMeta = (SkullMeta) nextItem.getItemMeta();
+            nextMeta.setDisplayName("§o§aWeiter");
+            nextMeta.setOwner("MHF_ArrowRight");
+            nextItem.setItemMeta(nextMeta);
+            inv.setItem(44, nextItem);
 
-            ItemStack item = new ItemStack(Material.BARRIER, 1);
-            ItemMeta meta1 = item.getItemMeta();
-            meta1.setDisplayName("§cDeaktivieren");
-            item.setItemMeta(meta1);
+            ItemStack deactivateItem = new ItemStack(Material.BARRIER, 1);
+            ItemMeta deactivateMeta = deactivateItem.getItemMeta();
+            deactivateMeta.setDisplayName("§cDeaktivieren");
+            deactivateItem.setItemMeta(deactivateMeta);
 
 
 
@@ -538,10 +538,10 @@ public class KopfAussgewaehlen implements Listener {
             diamantkopf.setItemMeta(diamantkopfsk);
 
             ItemStack foxtrot = new ItemStack(Material.PLAYER_HEAD, 1 , (short)3);
-            SkullMeta skull1 = (SkullMeta) foxtrot.getItemMeta();
-            skull1.setDisplayName("§oKopf von PlayerFoxtrot");
-            skull1.setOwner("PlayerFoxtrot");
-            foxtrot.setItemMeta(skull1);
+            SkullMeta foxtrotsk = (SkullMeta) foxtrot.getItemMeta();
+            foxtrotsk.setDisplayName("§oKopf von PlayerFoxtrot");
+            foxtrotsk.setOwner("PlayerFoxtrot");
+            foxtrot.setItemMeta(foxtrotsk);
 
 
             ItemStack golf = new ItemStack(Material.PLAYER_HEAD, 1 , (short)3);
@@ -573,7 +573,7 @@ public class KopfAussgewaehlen implements Listener {
 
 
 
-            inv.setItem(40,item);
+            inv.setItem(40,deactivateItem);
 
             inv.setItem(2,alpha);
             inv.setItem(3,bravo);
